@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: no geometry, so every armor stand is in reach.
+// Stand-in for Minecraft: every armor stand is in reach.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import net.minecraftforge.event.TickEvent.Phase;
 import net.minecraftforge.event.TickEvent.PlayerTickEvent;
 import org.junit.Test;
 
-// Plays the game's part for one tick; main is the README's example.
+// Plays one game tick; main is the README's example.
 public class HeefsImpactModTest {
     static {
         new HeefsImpactMod();
@@ -25,9 +25,10 @@ public class HeefsImpactModTest {
         level.f_46443_ = clientSide;
         level.put(new BlockPos(1, 0, 0), new DoorBlock());
         level.put(new BlockPos(1, 1, 0), Blocks.f_50166_);
+        level.put(new BlockPos(1, 2, 0), new DoorBlock());
         ArmorStand stand = new ArmorStand();
         level.stands.add(stand);
-        Player player = new Player(level, new AABB(0.3, 0, 0.3, 0.9, 1.8, 0.9), sprinting);
+        Player player = new Player(level, new AABB(0.3, 0, 0.3, 1, 1.8, 0.9), sprinting);
         MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(phase, player));
         return "blocks left: " + level.size() + ", armor stand removed: " + stand.removed;
     }
@@ -38,12 +39,12 @@ public class HeefsImpactModTest {
 
     @Test
     public void sprintingBreaksAllButIronDoorAndRemovesStand() throws Exception {
-        assertEquals("blocks left: 1, armor stand removed: true", tick(Phase.END, true, false));
+        assertEquals("blocks left: 2, armor stand removed: true", tick(Phase.END, true, false));
     }
 
     @Test
     public void walkingStartPhaseAndClientSideChangeNothing() throws Exception {
-        String untouched = "blocks left: 2, armor stand removed: false";
+        String untouched = "blocks left: 3, armor stand removed: false";
         assertEquals(untouched, tick(Phase.END, false, false));
         assertEquals(untouched, tick(Phase.START, true, false));
         assertEquals(untouched, tick(Phase.END, true, true));

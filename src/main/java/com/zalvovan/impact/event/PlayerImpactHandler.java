@@ -48,12 +48,12 @@ public class PlayerImpactHandler {
                 (int) Math.floor(playerBox.f_82288_),
                 (int) Math.floor(playerBox.f_82289_),
                 (int) Math.floor(playerBox.f_82290_),
-                (int) Math.ceil(playerBox.f_82291_),
-                (int) Math.ceil(playerBox.f_82292_),
-                (int) Math.ceil(playerBox.f_82293_)
+                (int) Math.floor(playerBox.f_82291_),
+                (int) Math.floor(playerBox.f_82292_),
+                (int) Math.floor(playerBox.f_82293_)
         ).forEach((pos) -> {
-            // Bounds round the min corner down and the max corner up; a box from x 0.3 to 0.9
-            // gives x bounds 0 and 1.
+            // Bounds round both corners down; a box from x 0.3 to 0.9
+            // gives x bounds 0 and 0.
             BlockState state = level.m_8055_(pos);
             Block block = state.m_60734_();
 
